@@ -1,0 +1,9 @@
+package cn.obnemex.permission;
+
+/**
+ * <p>
+ * 业务角色
+ * </p>
+ */
+public interface BusinessRole extends Role {
+}

@@ -1,0 +1,9 @@
+package cn.obnemex.permission;
+
+/**
+ * <p>
+ * 自定义角色
+ * </p>
+ */
+public interface CustomRole extends Role {
+}
