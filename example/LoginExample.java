@@ -39,7 +39,7 @@ public class LoginExample {
 
     /** 认证者: 用户未知或密码错误时抛出认证异常. */
     private static final Authenticator<User, String> AUTHENTICATOR = (user, password) -> {
-        if (USERS.get(user.getId()) != user) {
+        if (!USERS.containsKey(user.getId())) {
             throw new AuthenticationException("Unknown user {0}", new Object[] {user.getName()}, Locale.ENGLISH);
         }
         if (!user.password.equals(password)) {
